@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SpiderModel.
+package net.minecraft.client.model.monster.spider;
+
+public class SpiderModel {
+	public SpiderModel(Object root) {
+	}
+}

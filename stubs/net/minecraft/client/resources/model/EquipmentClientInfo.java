@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EquipmentClientInfo.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID
+	}
+
+	public record Layer(net.minecraft.resources.Identifier textureId) {
+	}
+}
