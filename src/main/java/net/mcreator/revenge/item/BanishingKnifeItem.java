@@ -1,0 +1,9 @@
+package net.mcreator.revenge.item;
+
+import net.minecraft.world.item.Item;
+
+public class BanishingKnifeItem extends Item {
+	public BanishingKnifeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
