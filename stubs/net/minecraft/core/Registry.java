@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids and their values, in the order registered.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

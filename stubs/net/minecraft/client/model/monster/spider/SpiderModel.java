@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpiderModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.monster.spider;
 
 public class SpiderModel {

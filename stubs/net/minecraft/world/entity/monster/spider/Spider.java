@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Spider.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster.spider;
 
 import net.minecraft.world.entity.EntityType;

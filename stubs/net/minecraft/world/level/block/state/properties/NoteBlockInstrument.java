@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoteBlockInstrument.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
