@@ -1,20 +1,38 @@
 package net.mcreator.revenge;
 
-import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class RevengeModTest {
-	@Test
-	void startRegistersEverythingUnderRevenge() throws Exception {
+	@BeforeAll
+	static void start() throws Exception {
 		ModLoader.load(Dist.CLIENT);
+	}
+
+	static String tab(ResourceKey<CreativeModeTab> key, boolean op) {
+		return ModLoader.BUS.post(new BuildCreativeModeTabContentsEvent(key, new CreativeModeTab.ItemDisplayParameters(op))).parentEntries.toString().replace("revenge:", "");
+	}
+
+	@Test
+	void startRegistersEverythingUnderRevenge() {
 		// 31 items of their own and the soulportal block's item
-		assertEquals(32, ITEM.keySet().stream().filter(id -> id.getNamespace().equals("revenge")).count());
-		assertEquals("[minecraft:attribute [revenge:projectile_damage], minecraft:block [revenge:soulportal], minecraft:entity_type [revenge:silkspider, revenge:skulkcrawler], minecraft:creative_mode_tab [revenge:revenge_mod]]", List.of(ATTRIBUTE, BLOCK, ENTITY_TYPE, CREATIVE_MODE_TAB).toString());
+		assertEquals(32, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("revenge")).count());
+		assertEquals("[minecraft:attribute [revenge:projectile_damage], minecraft:block [revenge:soulportal], minecraft:entity_type [revenge:silkspider, revenge:skulkcrawler], minecraft:creative_mode_tab [revenge:revenge_mod]]", List.of(BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB).toString());
+	}
+
+	@Test
+	void vanillaTabsGetTheirItemsAndTheOperatorTabOnlyForOperators() {
+		assertEquals("[resinarmor_helmet, resinarmor_chestplate, resinarmor_leggings, resinarmor_boots, banishing_knife][silkspider_spawn_egg, skulkcrawler_spawn_egg][vorpalsword][][purgatoryportal]", tab(CreativeModeTabs.COMBAT, false) + tab(CreativeModeTabs.SPAWN_EGGS, false) + tab(CreativeModeTabs.TOOLS_AND_UTILITIES, false) + tab(CreativeModeTabs.OP_BLOCKS, false) + tab(CreativeModeTabs.OP_BLOCKS, true));
 	}
 }
