@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ public class Registry<T> extends LinkedHashMap<Identifier, T> {
 	public final ResourceKey<Registry<T>> key;
 
 	public Registry(String name) {
-		key = new ResourceKey<>(null, Identifier.withDefaultNamespace(name));
+		key = new ResourceKey<>(null, Identifier.fromNamespaceAndPath("minecraft", name));
 	}
 
 	public Identifier getKey(T value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String getNamespace, String getPath) {
@@ -8,10 +8,6 @@ public record Identifier(String getNamespace, String getPath) {
 
 	public static Identifier fromNamespaceAndPath(String namespace, String path) {
 		return new Identifier(namespace, path);
-	}
-
-	public static Identifier withDefaultNamespace(String path) {
-		return new Identifier("minecraft", path);
 	}
 
 	public String toString() {

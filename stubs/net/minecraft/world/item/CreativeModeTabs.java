@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -11,6 +11,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = createKey("op_blocks");
 
 	private static ResourceKey<CreativeModeTab> createKey(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath("minecraft", name));
 	}
 }

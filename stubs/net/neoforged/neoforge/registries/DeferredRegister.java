@@ -1,10 +1,10 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -53,10 +53,9 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
+			super(BuiltInRegistries.BLOCK.key, namespace);
 		}
 
-		// The game returns a DeferredBlock, a DeferredHolder that the mod never names.
 		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return register(name, () -> func.apply(new BlockBehaviour.Properties()));
 		}
@@ -64,7 +63,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
+			super(BuiltInRegistries.ITEM.key, namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> props) {

@@ -25,7 +25,6 @@ public class RevengeModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Without default attributes the game cannot spawn these mobs.
 		event.put(SILKSPIDER.get(), SilkspiderEntity.createAttributes().build());
 		event.put(SKULKCRAWLER.get(), SkulkcrawlerEntity.createAttributes().build());
 	}
