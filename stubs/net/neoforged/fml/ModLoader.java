@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader.
+// NeoForge's mod loader stand-in.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -18,6 +18,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final IEventBus BUS = BusBuilder.builder().build();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
 
 	public static void load(Dist dist) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -28,20 +30,20 @@ public class ModLoader {
 			if (found.isAnnotationPresent(EventBusSubscriber.class) && List.of(found.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 				BUS.register(found);
 		}
-		// Blocks and entity types come before items: the block item and the spawn eggs resolve them when built.
+		// Blocks and entity types first: the block item and the spawn eggs resolve them.
 		List.of(ATTRIBUTE, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB).forEach(registry -> BUS.post(new RegisterEvent(registry)));
 		BUS.post(new EntityAttributeCreationEvent());
 		BUS.post(new EntityAttributeModificationEvent());
 		if (dist == Dist.CLIENT) {
-			BUS.post(new EntityRenderersEvent.RegisterRenderers());
-			BUS.post(new RegisterClientExtensionsEvent());
+			BUS.post(RENDERERS);
+			BUS.post(CLIENT_EXTENSIONS);
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		load(List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		List.of(ATTRIBUTE, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB).forEach(System.out::println);
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(List.of(args).contains("op"));
+		var parameters = new CreativeModeTab.ItemDisplayParameters(List.of(args).contains("op"));
 		for (var key : List.of(TOOLS_AND_UTILITIES, COMBAT, SPAWN_EGGS, OP_BLOCKS))
 			System.out.println(key.identifier() + " " + BUS.post(new BuildCreativeModeTabContentsEvent(key, parameters)).parentEntries);
 		CREATIVE_MODE_TAB.forEach((id, tab) -> {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
+import net.mcreator.revenge.init.RevengeModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
@@ -26,13 +27,16 @@ class RevengeModTest {
 
 	@Test
 	void startRegistersEverythingUnderRevenge() {
-		// 31 items of their own and the soulportal block's item
-		assertEquals(32, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("revenge")).count());
+		assertEquals(32, BuiltInRegistries.ITEM.size());
 		assertEquals("[minecraft:attribute [revenge:projectile_damage], minecraft:block [revenge:soulportal], minecraft:entity_type [revenge:silkspider, revenge:skulkcrawler], minecraft:creative_mode_tab [revenge:revenge_mod]]", List.of(BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB).toString());
+		assertEquals(2, ModLoader.RENDERERS.renderers.size());
+		assertEquals(4, ModLoader.CLIENT_EXTENSIONS.items.size());
 	}
 
 	@Test
 	void vanillaTabsGetTheirItemsAndTheOperatorTabOnlyForOperators() {
 		assertEquals("[resinarmor_helmet, resinarmor_chestplate, resinarmor_leggings, resinarmor_boots, banishing_knife][silkspider_spawn_egg, skulkcrawler_spawn_egg][vorpalsword][][purgatoryportal]", tab(CreativeModeTabs.COMBAT, false) + tab(CreativeModeTabs.SPAWN_EGGS, false) + tab(CreativeModeTabs.TOOLS_AND_UTILITIES, false) + tab(CreativeModeTabs.OP_BLOCKS, false) + tab(CreativeModeTabs.OP_BLOCKS, true));
+		RevengeModTabs.REVENGE_MOD.get().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		assertEquals(17, RevengeModTabs.REVENGE_MOD.get().getDisplayItems().size());
 	}
 }
