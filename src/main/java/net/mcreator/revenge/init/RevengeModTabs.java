@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,7 +19,7 @@ public class RevengeModTabs {
 	 * than at registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> REVENGE_MOD = REGISTRY.register("revenge_mod",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.revenge.revenge_mod")).icon(() -> new ItemStack((ItemLike) RevengeModItems.BANISHING_KNIFE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.revenge.revenge_mod")).icon(() -> new ItemStack(RevengeModItems.BANISHING_KNIFE.get())).displayItems((parameters, tabData) -> {
 				// Entries show in the order they are accepted; spawn eggs, the soulportal block
 				// and several crafting items are not listed in this tab.
 				tabData.accept(RevengeModItems.PURGATORYPORTAL.get());
