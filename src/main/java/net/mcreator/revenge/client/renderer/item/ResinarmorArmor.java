@@ -3,7 +3,6 @@ package net.mcreator.revenge.client.renderer.item;
 import net.mcreator.revenge.init.RevengeModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class ResinarmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{RevengeModItems.RESINARMOR_HELMET.get()});
+		}, RevengeModItems.RESINARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("revenge:textures/models/armor/resin_armor_texture_layer_1.png");
 
@@ -35,7 +34,7 @@ public class ResinarmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{RevengeModItems.RESINARMOR_CHESTPLATE.get()});
+		}, RevengeModItems.RESINARMOR_CHESTPLATE.get());
 		// Leggings alone use the layer 2 texture, since that sheet is laid out for the leg model;
 		// the other three pieces share layer 1.
 		event.registerItem(new IClientItemExtensions() {
@@ -45,7 +44,7 @@ public class ResinarmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{RevengeModItems.RESINARMOR_LEGGINGS.get()});
+		}, RevengeModItems.RESINARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("revenge:textures/models/armor/resin_armor_texture_layer_1.png");
 
@@ -53,6 +52,6 @@ public class ResinarmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{RevengeModItems.RESINARMOR_BOOTS.get()});
+		}, RevengeModItems.RESINARMOR_BOOTS.get());
 	}
 }
